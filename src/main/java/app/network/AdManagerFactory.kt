@@ -1,0 +1,10 @@
+package app.network
+
+import unnamed.AdManager
+
+class AdManagerFactory(val receiver: NetworkChangeReceiver) : Function0<Any> {
+    override fun invoke(): Any {
+        // Reads receiver.context, so that property must be set before invoking.
+        return AdManager(receiver.context)
+    }
+}

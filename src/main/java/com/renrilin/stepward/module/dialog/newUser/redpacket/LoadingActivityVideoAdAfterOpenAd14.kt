@@ -1,0 +1,18 @@
+package com.renrilin.stepward.module.dialog.newUser.redpacket
+
+import unnamed.Logger
+import unnamed.StringDecoder
+
+/**
+ * Logs the open id and moves on to the next step.
+ */
+internal class LoadingActivityVideoAdAfterOpenAd14(
+    private val openId: String,
+    private val activity: LoadingActivity,
+) : () -> Unit {
+
+    override operator fun invoke() {
+        Logger.log(StringDecoder.decode("") + openId + StringDecoder.decode(""), StringDecoder.decode(""))
+        activity.goNext()
+    }
+}

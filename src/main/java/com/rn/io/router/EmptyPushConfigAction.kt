@@ -1,0 +1,6 @@
+package com.rn.io.router
+
+class EmptyPushConfigAction() : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Tokens {
+
+  public static class Token {
+  }
+}
