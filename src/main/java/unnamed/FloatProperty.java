@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Property;
+
 /**
  * A version of {@link Property} for float values. Subclasses implement
  * {@link #setFloatValue(Object, float)}.

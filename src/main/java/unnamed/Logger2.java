@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface Logger2 {
+    void debug(String message);
+
+    void info(String message);
+
+    void error(String message, Throwable e);
+
+    void logOnce(String message, Throwable e);
+}

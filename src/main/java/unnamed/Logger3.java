@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface Logger3 {
+    void v(String tag, String message);
+
+    void d(String tag, String message);
+
+    void i(String tag, String message);
+
+    void w(String tag, String message);
+
+    void e(String tag, String message);
+
+    void wtf(String tag, String message);
+}
