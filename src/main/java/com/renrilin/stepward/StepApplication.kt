@@ -8,6 +8,8 @@ import app.network.NetworkChangeReceiver
 import com.blankj.utilcode.util.ProcessUtils
 import com.blankj.utilcode.util.Utils
 import unnamed.AppInitializer
+import unnamed.LifecycleCallbackImpl
+import unnamed.LifecycleHub
 
 /** The app's start: every set-up and registration happens here. */
 class StepApplication : Application() {
@@ -21,5 +23,9 @@ class StepApplication : Application() {
         networkReceiver.connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
         networkReceiver.adManager = lazy(AdManagerFactory(networkReceiver))
         registerReceiver(networkReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+
+        val lifecycleHub = LifecycleHub()
+        lifecycleHub.addCallback(LifecycleCallbackImpl())
+        registerActivityLifecycleCallbacks(lifecycleHub)
     }
 }
