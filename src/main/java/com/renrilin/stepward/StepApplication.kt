@@ -8,6 +8,7 @@ import app.network.NetworkChangeReceiver
 import com.blankj.utilcode.util.ProcessUtils
 import com.blankj.utilcode.util.Utils
 import unnamed.AppInitializer
+import unnamed.AppManager
 import unnamed.LifecycleCallbackImpl
 import unnamed.LifecycleHub
 
@@ -26,6 +27,7 @@ class StepApplication : Application() {
 
         val lifecycleHub = LifecycleHub()
         lifecycleHub.addCallback(LifecycleCallbackImpl())
+        lifecycleHub.addCallback(AppManager)
         registerActivityLifecycleCallbacks(lifecycleHub)
     }
 }
