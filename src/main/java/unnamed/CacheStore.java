@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 /** A cache kept across launches; strings and longs lie in separate files, so one key may hold both. */
 public class CacheStore {
-    private static SharedPreferences strings() {
-        return AppConfig.getContext().getSharedPreferences("cache_strings", Context.MODE_PRIVATE);
+    private static KeyValueStore strings() {
+        return new KeyValueStore(AppConfig.getContext(), "cache_strings");
     }
 
     private static SharedPreferences longs() {
@@ -14,11 +14,11 @@ public class CacheStore {
     }
 
     public static String getString(String key) {
-        return strings().getString(key, "");
+        return strings().getString(key);
     }
 
     public static void putString(String key, String value) {
-        strings().edit().putString(key, value).apply();
+        strings().putString(key, value);
     }
 
     public static long getLong(String key) {
