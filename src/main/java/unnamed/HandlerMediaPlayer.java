@@ -123,8 +123,10 @@ public class HandlerMediaPlayer extends BaseMediaPlayer {
                     }
                     break;
                 case MSG_STOP:
-                    if (getMediaPlayer(HandlerMediaPlayer.this) != null && getMediaPlayer(HandlerMediaPlayer.this).isPlaying())
+                    if (getMediaPlayer(HandlerMediaPlayer.this) != null && getMediaPlayer(HandlerMediaPlayer.this).isPlaying()) {
                         getMediaPlayer(HandlerMediaPlayer.this).stop();
+                        prepared = false;
+                    }
                     break;
                 case MSG_START:
                     if (getMediaPlayer(HandlerMediaPlayer.this) != null && isPrepared())
@@ -149,6 +151,7 @@ public class HandlerMediaPlayer extends BaseMediaPlayer {
                         getMediaPlayer(HandlerMediaPlayer.this).release();
                         prepared = false;
                     }
+                    handlerThread.quitSafely();
                     break;
                 case MSG_RESET:
                     if (getMediaPlayer(HandlerMediaPlayer.this) != null) {

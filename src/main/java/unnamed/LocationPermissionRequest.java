@@ -13,7 +13,7 @@ public class LocationPermissionRequest extends PermissionRequest {
 
     @Override
     public void request() {
-        if (permissionRequest.shouldExplain) {
+        if (permissionRequest.explainReasonBeforeRequest) {
             boolean fineLocationPermissionGranted =
                     PermissionUtils.isGranted(permissionRequest.activity, Manifest.permission.ACCESS_FINE_LOCATION);
             boolean coarseLocationPermissionGranted =
@@ -23,11 +23,11 @@ public class LocationPermissionRequest extends PermissionRequest {
                 List<String> explainPermissions = new ArrayList<>();
                 explainPermissions.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
 
-                if (permissionRequest.forwardCallback != null || permissionRequest.explainCallback != null) {
-                    if (permissionRequest.explainCallback != null) {
-                        permissionRequest.explainCallback.onExplainReason(requester, explainPermissions, true);
+                if (permissionRequest.explainReasonCallback != null || permissionRequest.explainReasonBeforeRequestCallback != null) {
+                    if (permissionRequest.explainReasonBeforeRequestCallback != null) {
+                        permissionRequest.explainReasonBeforeRequestCallback.onExplainReason(requester, explainPermissions, true);
                     } else {
-                        permissionRequest.forwardCallback.onExplainReason(requester, explainPermissions);
+                        permissionRequest.explainReasonCallback.onExplainReason(requester, explainPermissions);
                     }
                 } else {
                     onDenied(null);

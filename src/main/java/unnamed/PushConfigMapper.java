@@ -23,7 +23,7 @@ public class PushConfigMapper {
         pushConfigRespBean.setDailyMaxTimes(pushConfig.getDailyMaxTimes());
         pushConfigRespBean.setImageUrl(pushConfig.getImageUrl());
         pushConfigRespBean.setShowInterval(pushConfig.getShowInterval());
-        pushConfigRespBean.setTab(pushConfigRespBean.getTab());
+        pushConfigRespBean.setTab(pushConfig.getTab());
         pushConfigRespBean.setStartTime(pushConfig.getStartTime());
         pushConfigRespBean.setTriggerType(pushConfig.getTriggerType());
         pushConfigRespBean.setNewProtectTime(pushConfig.getNewProtectTime());
