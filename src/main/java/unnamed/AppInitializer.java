@@ -3,10 +3,10 @@ package unnamed;
 import android.app.Application;
 import android.text.TextUtils;
 
+import com.renrilin.stepward.R;
 import com.renrilin.stepward.business.net.bean.account.LoginResultBean;
 import com.renrilin.stepward.module.main.MainActivity;
 import com.renrilin.stepward.module.notify.WidgetService;
-import com.qq.e.R;
 
 import java.util.Collections;
 
@@ -38,10 +38,7 @@ public class AppInitializer extends BaseAppInitializer {
                 .shareAppId(StringDecoder.decode(""))
                 .shareAppSecret("")
                 .adConfig(AdConfigManager.getInstance().getAdConfig())
-                .tokenProvider(() -> {
-                    TokenBean tokenBean = TokenBean.create(StringDecoder.decode(""), application);
-                    return tokenBean;
-                })
+                .tokenProvider(() -> TokenBean.create(StringDecoder.decode(""), application))
                 .urlProvider(() -> UrlBuilder.build(application))
                 .userAgreementUrl(StringDecoder.decode(""))
                 .privacyPolicyUrl("")
@@ -52,7 +49,6 @@ public class AppInitializer extends BaseAppInitializer {
                 .statisticsKey(StringDecoder.decode(""))
                 .reportKey("")
                 .reportSecret("")
-                .mainActivityClass(MainActivity.class)
                 .enableWidget(true)
                 .serverHosts(Collections.singletonList(StringDecoder.decode("")))
                 .channelFlag(ChannelUtils.getChannel(application).equals(StringDecoder.decode("")) ? 1 : 0);
@@ -90,9 +86,7 @@ public class AppInitializer extends BaseAppInitializer {
                 case 3:
                     if (event.getData() instanceof LoginResultBean) {
                         LoginResultBean bean = (LoginResultBean) event.getData();
-                        if (bean != null) {
-                            EventBusHelper.getDefault().post(new TokenUpdateEvent(1, bean.getToken()));
-                        }
+                        EventBusHelper.getDefault().post(new TokenUpdateEvent(1, bean.getToken()));
                     }
                     break;
 
