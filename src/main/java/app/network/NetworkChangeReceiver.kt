@@ -10,8 +10,6 @@ import android.text.TextUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 
-import kotlin.Lazy
-
 import unnamed.AdManager
 import unnamed.KeyValueStore
 
@@ -36,7 +34,7 @@ class NetworkChangeReceiver : BroadcastReceiver() {
      *
      * 用于IP变化时触发刷新
      */
-    lateinit var adManager: Lazy<Any>
+    lateinit var adManager: Lazy<AdManager>
 
     /**
      * 最小检查间隔（毫秒）
@@ -62,7 +60,7 @@ class NetworkChangeReceiver : BroadcastReceiver() {
      * @param intent 广播意图
      */
     override fun onReceive(context: Context?, intent: Intent) {
-        PushAutoTrackHelper.onBroadcastReceiver(this, context, intent);
+        PushAutoTrackHelper.onBroadcastReceiver(this, context, intent)
 
         // 检查广播动作是否为网络状态变化
         if (intent.action != null && intent.action == "android.net.conn.CONNECTIVITY_CHANGE") {
@@ -71,7 +69,7 @@ class NetworkChangeReceiver : BroadcastReceiver() {
             val networkInfo: NetworkInfo? = connectivityManager.activeNetworkInfo
 
             // 检测设备是否有可用网络连接
-            if (networkInfo != null && networkInfo.isAvailable()) {
+            if (networkInfo != null && networkInfo.isAvailable) {
                 // 做检查间隔限制
                 val now: Long = System.currentTimeMillis()
                 // Throttle: with minIntervalMillis 5000, last check at 10000 and now 12000, the
@@ -101,8 +99,6 @@ class NetworkChangeReceiver : BroadcastReceiver() {
          * @param ipAddress 获取到的IP地址
          */
         fun handleIpAddress(context: Context?, receiver: NetworkChangeReceiver, ipAddress: String?) {
-            "ipAddress = $ipAddress"
-
             val store: KeyValueStore = KeyValueStore(
                 context,
                 "SceneAdExt_SP"
@@ -111,11 +107,11 @@ class NetworkChangeReceiver : BroadcastReceiver() {
             // Refreshes when no IP is stored yet, or when a non-empty new IP differs. An empty
             // result never replaces a stored IP. The refresh needs adManager initialized.
             if (TextUtils.isEmpty(lastIp) || (!TextUtils.isEmpty(ipAddress) && lastIp != ipAddress)) {
-                "告知服务器IP发生变化 ipAddress = $ipAddress"
+                // 告知服务器IP发生变化
 
                 //保存新的IP地址
                 store.putString("ext_ip_address", ipAddress)
-                (receiver.adManager.value as AdManager).refresh(false, null, true, null, false, false, null, null)
+                receiver.adManager.value.refresh(false, null, true, null, false, false, null, null)
             }
         }
     }
