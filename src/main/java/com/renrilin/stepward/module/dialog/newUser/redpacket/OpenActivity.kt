@@ -38,16 +38,14 @@ class OpenActivity : AbstractActivity<DialogRedPackageOpenBinding>() {
     }
 
     override fun initData() {
-        val activity = this
-
         viewModel.loadData()
 
-        viewModel.titleLive().observe(activity) {
+        viewModel.titleLive().observe(this) {
             binding.tvTitle.text = it
         }
 
         viewModel.frameAdReady().subscribe {
-            activity.loadFrameAd()
+            loadFrameAd()
         }
         viewModel.finishLive().subscribe {
             AppManager.finishAll()
@@ -56,8 +54,8 @@ class OpenActivity : AbstractActivity<DialogRedPackageOpenBinding>() {
         viewModel.setOpenId(StringDecoder.decode(""))
         viewModel.adLive().subscribe {
             // Only drop the frame ad if it has not been shown yet
-            if (!activity.adShown) {
-                activity.releaseFrameAd()
+            if (!adShown) {
+                releaseFrameAd()
             }
         }
 
