@@ -50,7 +50,6 @@ public class GenericTypeResolver {
 			return null;
 		}
 		validateIndexes(typeIndexesPerLevel);
-		TypeIndex rootType = typeIndexesPerLevel.get(0);
 		int typeCnt = typeIndexesPerLevel.size();
 		return resolveType(gInterfaces[argumentIndex], 0, typeCnt, false, typeIndexesPerLevel);
 	}
@@ -59,11 +58,10 @@ public class GenericTypeResolver {
 		if (typeIndexesPerLevel == null || typeIndexesPerLevel.isEmpty()) {
 			throw new IllegalArgumentException(StringDecoder.decode(""));
 		}
-		TypeIndex rootType = typeIndexesPerLevel.get(0);
 		int typeCnt = typeIndexesPerLevel.size();
 		for (int i = 0; i < typeCnt; i++) {
 			int index = typeIndexesPerLevel.get(i).index;
-			if ((i != index)) {
+			if (i != index) {
 				throw new IllegalArgumentException(StringDecoder.decode(""));
 			}
 		}
