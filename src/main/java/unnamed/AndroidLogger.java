@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public class AndroidLogger implements Logger3 {
+public class AndroidLogger implements TagLogger {
     @Override
     public void v(String tag, String message) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-public class SimpleLogger implements Logger2 {
+public class SimpleLogger implements MessageLogger {
     public static final Set<String> loggedMessages = new HashSet<>();
 
     @Override
@@ -18,11 +18,9 @@ public class SimpleLogger implements Logger2 {
 
     @Override
     public void error(String message, Throwable e) {
-        boolean enabled = LogConfig.enabled;
     }
 
     public void logInternal(String message, Throwable e) {
-        boolean enabled = LogConfig.enabled;
     }
 
     @Override

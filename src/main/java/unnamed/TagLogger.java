@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Logger3 {
+public interface TagLogger {
     void v(String tag, String message);
 
     void d(String tag, String message);

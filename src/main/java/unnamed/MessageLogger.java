@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Logger2 {
+public interface MessageLogger {
     void debug(String message);
 
     void info(String message);
