@@ -4,11 +4,9 @@ import android.util.Log;
 
 /** Keeps the current call state and logs each reported one. */
 public class CallStatusLogger {
-    public static final CallStatusLogger INSTANCE = new CallStatusLogger();
-
     private static boolean calling;
 
-    public static void report(CallStatusLogger logger, boolean isCalling, String tag) {
+    public static void report(boolean isCalling, String tag) {
         Log.i(tag, "calling = " + isCalling);
     }
 

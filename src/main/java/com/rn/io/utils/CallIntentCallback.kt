@@ -7,13 +7,13 @@ import unnamed.StringDecoder
 class CallIntentCallback(private val callbackHandler: (Boolean) -> Unit) : (JSONObject?) -> Unit {
     override fun invoke(json: JSONObject?) {
         if (json == null) {
-            CallStatusLogger.report(CallStatusLogger.INSTANCE, false, StringDecoder.decode(""))
+            CallStatusLogger.report(false, StringDecoder.decode(""))
             callbackHandler(false)
             return
         }
         val isCalling = json.getBoolean(StringDecoder.decode(""))
         CallStatusLogger.updateStatus(isCalling)
-        CallStatusLogger.report(CallStatusLogger.INSTANCE, isCalling, StringDecoder.decode(""))
+        CallStatusLogger.report(isCalling, StringDecoder.decode(""))
         callbackHandler(isCalling)
     }
 }
