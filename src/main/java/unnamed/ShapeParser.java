@@ -13,37 +13,37 @@ public class ShapeParser {
 @Nullable
 public static ShapeContent parseShape(JsonReader reader, Composition composition) throws IOException {
     // Search forward for the "ty" property; the "d" property may come before it.
-    String script = null;
-    int line = 2;
+    String type = null;
+    int direction = 2;
 
-    reader.o();
+    reader.beginObject();
 
     searchLoop:
-    while (reader.o00o000o()) {
+    while (reader.hasNext()) {
         switch (reader.selectName(TYPE_OPTIONS)) {
             case 0:
-                script = reader.oooO0o0O();
+                type = reader.nextString();
                 // The shape type is known, so the search stops here.
                 break searchLoop;
             case 1:
-                line = reader.oo0Ooo0O();
+                direction = reader.nextInt();
                 break;
             default:
-                reader.oo0ooo();
-                reader.ooO0oOOo();
+                reader.skipName();
+                reader.skipValue();
         }
     }
 
-    if (script == null) {
+    if (type == null) {
 
         return null;
     }
 
     ShapeContent shapeContent = null;
-    switch (script) {
+    switch (type) {
         case "el":
 
-            shapeContent = EllipseParser.parse(reader, composition, line);
+            shapeContent = EllipseParser.parse(reader, composition, direction);
 
             break;
         case "fl":
@@ -97,14 +97,14 @@ public static ShapeContent parseShape(JsonReader reader, Composition composition
             break;
         default:
             // Unsupported shapes are logged and skipped.
-            Logger.warning("Unknown shape type " + script);
+            Logger.warning("Unknown shape type " + type);
     }
 
 
-    while (reader.o00o000o()) {
-        reader.ooO0oOOo();
+    while (reader.hasNext()) {
+        reader.skipValue();
     }
-    reader.o0OOo0O0();
+    reader.endObject();
     return shapeContent;
 }
 }

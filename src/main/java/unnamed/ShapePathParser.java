@@ -12,22 +12,22 @@ public class ShapePathParser {
     int ind = 0;
     AnimatableShape shape = null;
     boolean hidden = false;
-    while (reader.o00o000o()) {
+    while (reader.hasNext()) {
       switch (reader.selectName(PATH_OPTIONS)) {
         case 0:
-          name = reader.oooO0o0O();
+          name = reader.nextString();
           break;
         case 1:
-          ind = reader.oo0Ooo0O();
+          ind = reader.nextInt();
           break;
         case 2:
           shape = ShapeValueParser.parse(reader, composition);
           break;
         case 3:
-          hidden = reader.O000Oo();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.ooO0oOOo();
+          reader.skipValue();
       }
     }
     return new ShapePath(name, ind, shape, hidden);
