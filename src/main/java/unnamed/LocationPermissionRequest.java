@@ -7,7 +7,7 @@ import java.util.List;
 
 public class LocationPermissionRequest extends PermissionRequest {
 
-    public LocationPermissionRequest(PermissionRequest2 permissionRequest) {
+    public LocationPermissionRequest(PermissionBuilder permissionRequest) {
         super(permissionRequest);
     }
 

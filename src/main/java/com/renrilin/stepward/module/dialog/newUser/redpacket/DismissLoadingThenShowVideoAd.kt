@@ -1,15 +1,16 @@
 package com.renrilin.stepward.module.dialog.newUser.redpacket
 
+import unnamed.AdHelper
 import unnamed.Logger
 import unnamed.StringDecoder
 
 /**
- * Shows the loaded ad or moves on.
+ * Dismisses the loading state, then shows the loaded ad or moves on.
  */
-internal class LoadingActivityVideoAdAfterOpenAd7(
+internal class DismissLoadingThenShowVideoAd(
     private val videoId: String,
-    private val activity: LoadingActivity
-, ) : () -> Unit {
+    private val activity: LoadingActivity,
+) : () -> Unit {
 
     override operator fun invoke() {
         Logger.log(
@@ -18,6 +19,10 @@ internal class LoadingActivityVideoAdAfterOpenAd7(
             StringDecoder.decode("")
         )
 
+        if (activity.stateOf().isShowing()) {
+            AdHelper.clearAll()
+        }
+        activity.stateOf().dismiss()
         if (activity.isAdLoaded()) {
             activity.adHandle?.show(activity)
         } else {

@@ -4,15 +4,15 @@ import unnamed.Logger
 import unnamed.StringDecoder
 
 /**
- * Logs the open id and moves on to the next step.
+ * Logs the open id and marks the ad as finished.
  */
-internal class LoadingActivityVideoAdAfterOpenAd14(
+internal class MarkAdFinished(
     private val openId: String,
     private val activity: LoadingActivity,
 ) : () -> Unit {
 
     override operator fun invoke() {
         Logger.log(StringDecoder.decode("") + openId + StringDecoder.decode(""), StringDecoder.decode(""))
-        activity.goNext()
+        activity.setAdFinished(true)
     }
 }

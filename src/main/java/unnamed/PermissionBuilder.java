@@ -11,7 +11,7 @@ import com.permissionx.guolindev.request.InvisibleFragment;
 import java.util.HashSet;
 import java.util.Set;
 
-public class PermissionRequest2 {
+public class PermissionBuilder {
 
     public FragmentActivity activity;
 
@@ -52,7 +52,7 @@ public class PermissionRequest2 {
     public Set<String> explainReasonPermissions = new HashSet<>();
 
     // 创建参数对象
-    public PermissionRequest2(FragmentActivity activity, Fragment fragment, Set<String> permissions,
+    public PermissionBuilder(FragmentActivity activity, Fragment fragment, Set<String> permissions,
                               boolean explainReasonBeforeRequest, Set<String> specialPermissions) {
         this.activity = activity;
         this.fragment = fragment;
@@ -77,17 +77,17 @@ public class PermissionRequest2 {
     /**
      * 立即申请没有授权的权限
      */
-    public void requestNow(Set<String> permissions1, RequestChainCallback callback) {
-        // 获取 InvisibleFragment 调用 oo0OOO00
-        getInvisibleFragment().oo0OOO00(this, permissions1, callback);
+    public void requestNow(Set<String> permissions, RequestChainCallback callback) {
+        // 获取 InvisibleFragment 调用 requestNow
+        getInvisibleFragment().requestNow(this, permissions, callback);
     }
 
     /**
      * 跳转到设置界面
      */
     public void forwardToSettings(RequestChainCallback callback) {
-        // 获取 InvisibleFragment 调用 oO0o0OOo
-        getInvisibleFragment().oO0o0OOo(this, callback);
+        // 获取 InvisibleFragment 调用 forwardToSettings
+        getInvisibleFragment().forwardToSettings(this, callback);
     }
 
     // 获取 FragmentManager

@@ -1,13 +1,12 @@
 package com.renrilin.stepward.module.dialog.newUser.redpacket
 
-import unnamed.AdHelper
 import unnamed.Logger
 import unnamed.StringDecoder
 
 /**
- * Dismisses the loading state, then shows the loaded ad or moves on.
+ * Shows the loaded ad or moves on.
  */
-internal class LoadingActivityVideoAdAfterOpenAd2(
+internal class ShowVideoAdOrGoNext(
     private val videoId: String,
     private val activity: LoadingActivity,
 ) : () -> Unit {
@@ -19,10 +18,6 @@ internal class LoadingActivityVideoAdAfterOpenAd2(
             StringDecoder.decode("")
         )
 
-        if (activity.stateOf().isShowing()) {
-            AdHelper.clearAll()
-        }
-        activity.stateOf().dismiss()
         if (activity.isAdLoaded()) {
             activity.adHandle?.show(activity)
         } else {
