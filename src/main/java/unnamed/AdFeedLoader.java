@@ -20,13 +20,13 @@ public class AdFeedLoader extends BaseAdLoader {
 
     public TTFeedAd feedAd;
 
-    public AdFeedLoader(Context activity,
-                        AdRequestConfig talkingDataPosition,
+    public AdFeedLoader(Context context,
+                        AdRequestConfig requestConfig,
                         PositionConfigBean.PositionConfigItem configItem,
                         AdLoadListener listener,
                         AdConfigSource adsBean,
                         String bidString) {
-        super(activity, talkingDataPosition, configItem, listener, adsBean, bidString);
+        super(context, requestConfig, configItem, listener, adsBean, bidString);
         this.renderControl = true;
 
     }
@@ -36,15 +36,15 @@ public class AdFeedLoader extends BaseAdLoader {
         long loadStart = System.currentTimeMillis();
         getAdNative().loadFeedAd(buildAdSlot(), new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 long start = System.currentTimeMillis();
                 String slotKey = getSlotKey(AdFeedLoader.this);
                 String message = StringDecoder.decode("") +
                         getAdPosition(AdFeedLoader.this) + StringDecoder.decode("") +
                         getCodeId(AdFeedLoader.this) + StringDecoder.decode("") +
-                        i + StringDecoder.decode("") + s;
+                        code + StringDecoder.decode("") + msg;
                 notifyLoadFailed(AdFeedLoader.this);
-                onLoadError(AdFeedLoader.this, i + StringDecoder.decode("") + s);
+                onLoadError(AdFeedLoader.this, code + StringDecoder.decode("") + msg);
 
                 long elapsed = System.currentTimeMillis()-start;
                 if (elapsed>1711543330035L){
@@ -319,15 +319,15 @@ public class AdFeedLoader extends BaseAdLoader {
 
     }
 
-    public static AdCallbackResult setLoadResult(AdFeedLoader adFeedLoader, AdCallbackResult adFeedLoader1) {
+    public static AdCallbackResult setLoadResult(AdFeedLoader adFeedLoader, AdCallbackResult result) {
         long start = System.currentTimeMillis();
-        adFeedLoader.callbackResult = adFeedLoader1;
+        adFeedLoader.callbackResult = result;
         long elapsed = System.currentTimeMillis()-start;
         if (elapsed>1711543330036L){
             System.out.println(elapsed+"");
         }
 
-        return adFeedLoader1;
+        return result;
     }
 
     public static AdLoadListener getLoadCallback(AdFeedLoader adFeedLoader) {

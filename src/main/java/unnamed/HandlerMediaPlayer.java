@@ -195,7 +195,7 @@ public class HandlerMediaPlayer extends BaseMediaPlayer {
 
     public MediaPlayer.OnErrorListener onErrorListener = new MediaPlayer.OnErrorListener() {
         @Override
-        public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+        public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
             return false;
         }
     };
