@@ -63,7 +63,7 @@ class NetworkChangeReceiver : BroadcastReceiver() {
         PushAutoTrackHelper.onBroadcastReceiver(this, context, intent)
 
         // 检查广播动作是否为网络状态变化
-        if (intent.action != null && intent.action == "android.net.conn.CONNECTIVITY_CHANGE") {
+        if (intent.action != null && intent.action == ConnectivityManager.CONNECTIVITY_ACTION) {
 
             // 获取当前活跃的网络信息
             val networkInfo: NetworkInfo? = connectivityManager.activeNetworkInfo

@@ -3,6 +3,7 @@ package com.rn.io.router
 import android.content.Context
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.fastjson.JSON
+import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.TimeUtils
 import com.blizzard.tool.network.response.IResponse
 import com.noah.tool.bean.PopPushConfig
@@ -19,8 +20,7 @@ class CommonNetServiceImpl : PushConfigService {
 
     private val timeKey = StringDecoder.decode("")
     private val dataKey = StringDecoder.decode("")
-    // one day
-    private val cacheExpireMillis = 86400000L
+    private val cacheExpireMillis = TimeConstants.DAY.toLong()
     override fun init(context: Context?) {
     }
 
